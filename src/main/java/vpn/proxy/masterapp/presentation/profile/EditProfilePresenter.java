@@ -2,7 +2,6 @@ package vpn.proxy.masterapp.presentation.profile;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
@@ -20,8 +19,6 @@ public final class EditProfilePresenter extends BasePresenter<Object> {
         public GoogleSignInOptions a() {
 
             GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.v;
-            new HashSet<>();
-            new HashMap<>();
             // Throws a NullPointerException with this message if the static default is null.
             Objects.requireNonNull(googleSignInOptions, "null reference");
             // The copy lets the add below change only this local set, not the shared static
