@@ -26,8 +26,6 @@ public final class EditProfilePresenter extends BasePresenter<Object> {
             HashSet hashSet = new HashSet<>(googleSignInOptions.h);
             GoogleSignInOptions.N(googleSignInOptions.o);
             hashSet.add(GoogleSignInOptions.r);
-            // Throws only if the outer presenter reference is null.
-            Objects.requireNonNull(EditProfilePresenter.this);
             i_2.l("contextApp");
             throw null;
         }
